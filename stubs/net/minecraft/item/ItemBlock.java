@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block.
+// Stand-in for Minecraft's ItemBlock: the item form of a block, shown in the block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,5 +9,6 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
+		func_77637_a(block.creativeTab);
 	}
 }
