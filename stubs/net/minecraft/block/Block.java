@@ -8,7 +8,6 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 	};
 	public String unlocalizedName, harvestTool;
@@ -18,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
