@@ -26,9 +26,10 @@ public class mcreator_philosophersStoneGivePower extends dfheroesexpansion.ModEl
 		}
 		// Any non-null value under "entity" that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// The branches are tested in order. Only the first one that holds sends a command, and the
+		// One roll picks the branch. Only the first one that holds sends a command, and the
 		// final else runs when none do.
-		if (Math.random() <= 0.0D && Math.random() >= 0.1D) {
+		double roll = Math.random();
+		if (roll >= 0.0D && roll <= 0.1D) {
 			// Commands are sent only for EntityPlayerMP. Other entities get no power, but an
 			// EntityPlayer still reaches the step at the end.
 			if (entity instanceof EntityPlayerMP) {
@@ -38,37 +39,37 @@ public class mcreator_philosophersStoneGivePower extends dfheroesexpansion.ModEl
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:mutant_ice_powers");
 			}
-		} else if (Math.random() <= 0.1D && Math.random() >= 0.2) {
+		} else if (roll >= 0.1D && roll <= 0.2) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:mutant_size_change");
 			}
-		} else if (Math.random() <= 0.2D && Math.random() >= 0.3) {
+		} else if (roll >= 0.2D && roll <= 0.3) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:mutant_wolverine");
 			}
-		} else if (Math.random() <= 0.3D && Math.random() >= 0.4) {
+		} else if (roll >= 0.3D && roll <= 0.4) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:tier5_demigod");
 			}
-		} else if (Math.random() <= 0.4D && Math.random() >= 0.5) {
+		} else if (roll >= 0.4D && roll <= 0.5) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:tier4_god_of_hammers");
 			}
-		} else if (Math.random() <= 0.5D && Math.random() >= 0.6) {
+		} else if (roll >= 0.5D && roll <= 0.6) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "superpower @p dfheroes:mutant_speed");
 			}
-		} else if (Math.random() <= 0.6D && Math.random() >= 0.7) {
+		} else if (roll >= 0.6D && roll <= 0.7) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)

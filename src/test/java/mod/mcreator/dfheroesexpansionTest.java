@@ -131,6 +131,10 @@ class dfheroesexpansionTest {
 		assertEquals(1, server.executedCommands.size());
 		assertTrue(server.executedCommands.get(0).startsWith("Alex: superpower @p dfheroes:"));
 		assertTrue(player.func_184614_ca().isEmpty());
+		for (int use = 0; use < 300; use++)
+			rightClick(player(mcreator_philosophersStone.block));
+		for (String power : new String[]{"mutant_ice_powers", "mutant_size_change", "mutant_wolverine", "tier5_demigod", "tier4_god_of_hammers", "mutant_speed", "tier5_shazam", "mutant_speedforce"})
+			assertTrue(server.executedCommands.contains("Alex: superpower @p dfheroes:" + power), power);
 	}
 
 	@Test
