@@ -6,8 +6,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	public EnumHand activeHand;
-
 	public EntityLivingBase(World world) {
 		super(world);
 	}
@@ -19,6 +17,5 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 }

@@ -11,9 +11,7 @@ public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	public double motionX, motionY, motionZ;
-	public boolean critical;
 	public double damage;
-	public int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -41,7 +39,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -49,7 +46,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.item.Item.ToolMaterial;
 
 public class EnumHelper {
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new ToolMaterial(maxUses);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity type with its network id, name and tracking.
+// Stand-in for Forge's EntityEntry: a registered entity type with its network id.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,5 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
-	public String name;
-	public int networkId, trackingRange, updateFrequency;
-	public boolean sendsVelocityUpdates;
+	public int networkId;
 }
