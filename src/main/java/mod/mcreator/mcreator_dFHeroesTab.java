@@ -14,7 +14,7 @@ public class mcreator_dFHeroesTab extends dfheroesexpansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_arcReactor.block, (int) (1));
+				return new ItemStack(mcreator_arcReactor.block, 1);
 			}
 		};
 	}

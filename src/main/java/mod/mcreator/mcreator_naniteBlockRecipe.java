@@ -14,6 +14,6 @@ public class mcreator_naniteBlockRecipe extends dfheroesexpansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_naniteBlock.block, (int) (1)), new ItemStack(mcreator_naniteCanister.block, (int) (8)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_naniteBlock.block, 1), new ItemStack(mcreator_naniteCanister.block, 8), 2F);
 	}
 }

@@ -84,7 +84,7 @@ public class mcreator_philosophersStoneGivePower extends dfheroesexpansion.ModEl
 		}
 		// This runs whichever branch was taken, even when no command was sent.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_philosophersStone.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_philosophersStone.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 }

@@ -27,13 +27,13 @@ public class mcreator_powerStoneClose extends dfheroesexpansion.ModElement {
 		// The items are compared by reference, so count, metadata and tag of the held stack play
 		// no part. The ItemStack is built only to get its item.
 		if (entity.func_70093_af() && (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == new ItemStack(mcreator_powerStone.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(mcreator_powerStone.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_powerStone.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_powerStone.block, 1).func_77973_b(), -1, 1, null);
 			// Through this Forge helper, the orb is dropped at the player's position when it
 			// cannot be added to the inventory.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_orb.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_orb.block, 1));
 		}
 	}
 

@@ -26,20 +26,20 @@ public class mcreator_scepterToggleFull extends dfheroesexpansion.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// The else-if means one call makes at most one swap, in one direction.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1))))
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterFullMelee.block, 1)))
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullMelee.block, 1).func_77973_b()))) {
 			// The current variant is taken before the other is given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterFullMelee.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)));
-		} else if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)))) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)).func_77973_b()))) {
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterFullRanged.block, 1));
+		} else if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterFullRanged.block, 1))) && ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullRanged.block, 1).func_77973_b()))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterFullRanged.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterFullMelee.block, 1));
 		}
 	}
 

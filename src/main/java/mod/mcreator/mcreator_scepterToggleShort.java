@@ -27,20 +27,20 @@ public class mcreator_scepterToggleShort extends dfheroesexpansion.ModElement {
 
 		// The operands of == are in the opposite order to the full-scepter procedure; for
 		// reference equality that makes no difference.
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)))) && (new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterShortMelee.block, 1))) && (new ItemStack(mcreator_lokiScepterShortMelee.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: null).func_77973_b()))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterShortMelee.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)));
-		} else if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)))) && (new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterShortRanged.block, 1));
+		} else if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lokiScepterShortRanged.block, 1))) && (new ItemStack(mcreator_lokiScepterShortRanged.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: null).func_77973_b()))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_lokiScepterShortRanged.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lokiScepterShortMelee.block, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 		instance.items.add(() -> new RangedItem());
 		// Tracking range 64, update frequency 1, velocity updates sent. ENTITYID must not clash
 		// with the mod's other entity ids.
-		instance.entities.add(() -> EntityEntryBuilder.create().entity((Class<? extends Entity>) EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("dfheroesexpansion", "entitybulletshuriken"), ENTITYID).name("entitybulletshuriken").tracker(64, 1, true).build());
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as the flat sprite of the shuriken item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -82,39 +82,39 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(mcreator_shuriken.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_shuriken.block, 1));
 				// With flag false a shot needs a shuriken in the inventory (slotID != -1). With
 				// flag true none is needed.
 				if ((flag || slotID != -1)) {
 					// f is fixed at 1, so the speed argument is 2 and the pitch term adds 0.5.
 					float f = 1;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(((int) (1)), entity);
+					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, and the + 0.5 below puts the sound at a block
 					// centre.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1.2..1.6) + 0.5, about 1.125 to 1.333.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						// A projectile fired under flag can be picked up only in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// flag is false here, so slotID is a valid index and func_70301_a gets a
 						// real slot.
-						if ((new ItemStack(mcreator_shuriken.block, (int) (1))).func_77984_f()) {
+						if (new ItemStack(mcreator_shuriken.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_shuriken.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_shuriken.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -55,7 +55,7 @@ public class mcreator_soulBiome extends dfheroesexpansion.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Weight 40, groups of 1 to 5.
-			field_76762_K.add(new SpawnListEntry(mcreator_killerCreeper.EntitykillerCreeper.class, (int) (40), (int) 1, (int) 5));
+			field_76762_K.add(new SpawnListEntry(mcreator_killerCreeper.EntitykillerCreeper.class, 40, 1, 5));
 		}
 
 		@Override
