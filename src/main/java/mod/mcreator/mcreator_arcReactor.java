@@ -53,7 +53,7 @@ public class mcreator_arcReactor extends dfheroesexpansion.ModElement {
 		 * Use duration 0: the item has no hold-to-use action.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -61,7 +61,7 @@ public class mcreator_arcReactor extends dfheroesexpansion.ModElement {
 		 * Mining speed 1 is the plain hand speed for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

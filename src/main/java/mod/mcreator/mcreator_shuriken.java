@@ -81,11 +81,11 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean infinite = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_shuriken.block, 1));
-				// With flag false a shot needs a shuriken in the inventory (slotID != -1). With
-				// flag true none is needed.
-				if ((flag || slotID != -1)) {
+				// In creative mode or with Infinity no shuriken is needed in the inventory; otherwise
+				// a shot needs one (slotID != -1).
+				if (infinite || slotID != -1) {
 					// f is fixed at 1, so the speed argument is 2 and the pitch term adds 0.5.
 					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -101,11 +101,11 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1.2..1.6) + 0.5, about 1.125 to 1.333.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
-						// A projectile fired under flag can be picked up only in creative mode.
+					if (infinite) {
+						// An infinite shot can be picked up only in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// flag is false here, so slotID is a valid index and func_70301_a gets a
+						// Not infinite here, so slotID is a valid index and func_70301_a gets a
 						// real slot.
 						if (new ItemStack(mcreator_shuriken.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
