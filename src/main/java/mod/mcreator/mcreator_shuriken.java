@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -86,10 +85,8 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 				// In creative mode or with Infinity no shuriken is needed in the inventory; otherwise
 				// a shot needs one (slotID != -1).
 				if (infinite || slotID != -1) {
-					// f is fixed at 1, so the speed argument is 2 and the pitch term adds 0.5.
-					float f = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(0);
@@ -100,7 +97,7 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1.2..1.6) + 0.5, about 1.125 to 1.333.
-					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 					if (infinite) {
 						// An infinite shot can be picked up only in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -163,12 +160,6 @@ public class mcreator_shuriken extends dfheroesexpansion.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the check below sees this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
-
 			// the projectile disappears once it sticks in a block
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
